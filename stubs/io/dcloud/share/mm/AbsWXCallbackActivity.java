@@ -1,4 +1,4 @@
-// Stands in for the DCloud SDK's WeChat callback page: it takes the response and closes.
+// Stands in for the DCloud SDK's WeChat callback page: it closes at once.
 package io.dcloud.share.mm;
 
 public abstract class AbsWXCallbackActivity extends android.app.Activity {
